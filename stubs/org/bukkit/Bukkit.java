@@ -11,7 +11,7 @@ public class Bukkit {
     private static final Bukkit server = new Bukkit();
     public boolean whitelist;
     private final BukkitScheduler scheduler = new BukkitScheduler();
-    private final java.util.List<Listener> listeners = new java.util.ArrayList<>();
+    private Listener listener;
 
     public static Bukkit getServer() { return server; }
 
@@ -19,19 +19,19 @@ public class Bukkit {
 
     public void setWhitelist(boolean value) { whitelist = value; }
 
+    public boolean hasWhitelist() { return whitelist; }
+
     public BukkitScheduler getScheduler() { return scheduler; }
 
     public Bukkit getPluginManager() { return this; }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
     public static void main(String[] args) throws Exception {
         String main = new FileConfiguration("/plugin.yml").getProperty("main");
         ((JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance()).onEnable();
         for (java.util.Scanner in = new java.util.Scanner(System.in); in.hasNextLine(); in.nextLine()) {
-            for (Listener listener : server.listeners) {
-                listener.onJoin(new PlayerPreLoginEvent());
-            }
+            server.listener.onJoin(new PlayerPreLoginEvent());
         }
     }
 }

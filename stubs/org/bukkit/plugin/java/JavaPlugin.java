@@ -9,14 +9,11 @@ public abstract class JavaPlugin {
 
     public FileConfiguration getConfig() { return config; }
 
-    public void saveConfig() {
-    }
+    public void saveConfig() { }
 
     public Bukkit getServer() { return Bukkit.getServer(); }
 
-    public void onEnable() {
-    }
+    public void onEnable() { }
 
-    public void onDisable() {
-    }
+    public void onDisable() { }
 }

@@ -44,13 +44,16 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onDisable() {
+        if (whitelist) {
+            getServer().setWhitelist(false);
+        }
     }
 
     @EventHandler
     public void onJoin(PlayerPreLoginEvent e) {
         times++;
         // While whitelisted, joins are still counted but cannot start a second timer.
-        if (whitelist) {
+        if (whitelist || getServer().hasWhitelist()) {
             return;
         }
 

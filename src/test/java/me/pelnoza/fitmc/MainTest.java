@@ -14,5 +14,10 @@ public class MainTest {
         assertTrue(Bukkit.getServer().whitelist);
         Thread.sleep(1500);
         assertFalse(Bukkit.getServer().whitelist);
+        Bukkit.getServer().setWhitelist(true);
+        Main main = new Main();
+        main.detector = 1;
+        main.onJoin(null);
+        assertFalse(Main.whitelist);
     }
 }
