@@ -67,8 +67,7 @@ public class Main extends JavaPlugin implements Listener {
             Bukkit.getServer().setWhitelist(true);
 
             // delayed task to remove the whitelist
-            StartTimer st = new StartTimer(this);
-            st.runTaskLater(this, wTime);
+            new StartTimer(this).runTaskLater(this, wTime);
         }
     }
 }
